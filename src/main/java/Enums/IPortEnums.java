@@ -1,0 +1,7 @@
+package Enums;
+
+/**
+ * Empty marker type, letting BoardTypeEnum return either board's port enum through one type.
+ */
+public interface IPortEnums {
+}
