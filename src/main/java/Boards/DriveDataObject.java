@@ -1,0 +1,4 @@
+package Boards;
+
+public class DriveDataObject {
+}
