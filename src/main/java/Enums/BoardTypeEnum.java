@@ -5,7 +5,7 @@ public enum BoardTypeEnum {
     GrovePi;
 
     public IPortEnums getPortType(String port) {
-        switch (BoardTypeEnum.valueOf(this.name())){
+        switch (this) {
             case EV3:
                 return IEv3Port.getPortType(port);
             case GrovePi:
